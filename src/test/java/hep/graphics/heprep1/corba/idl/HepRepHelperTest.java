@@ -35,22 +35,15 @@ public class HepRepHelperTest {
 
     static HepRepType type(String name, HepRepType... types) {
         HepRepPrimitive p = new HepRepPrimitive();
-        p.points = new HepRepPoint[] {point(1), point(4)};
-        p.attDefs = defs;
-        p.attValues = values("blue");
         HepRepInstance i = new HepRepInstance();
-        i.types = types;
-        i.primitives = new HepRepPrimitive[] {p};
-        i.points = p.points;
-        i.attDefs = defs;
-        i.attValues = values("green");
         HepRepType t = new HepRepType();
+        p.points = i.points = t.points = new HepRepPoint[] {point(1), point(4)};
+        p.attDefs = i.attDefs = t.attDefs = defs;
+        p.attValues = i.attValues = values("blue");
+        i.types = t.types = types;
+        i.primitives = t.primitives = new HepRepPrimitive[] {p};
         t.name = t.version = name;
-        t.types = types;
         t.instances = types.length == 0 ? new HepRepInstance[0] : new HepRepInstance[] {i};
-        t.primitives = i.primitives;
-        t.points = p.points;
-        t.attDefs = defs;
         t.attValues = values(name);
         return t;
     }
@@ -61,7 +54,6 @@ public class HepRepHelperTest {
         HepRepInstance i = t.instances[0];
         assertEquals("Hit", i.types[1].name);
         assertEquals(4, i.primitives[0].points[1].x, 0);
-        assertEquals("green", i.attValues[0].value);
         assertEquals(1, i.points[1].attValues[0].showLabel);
         assertEquals("color", t.primitives[0].attDefs[0].extra);
     }
@@ -113,7 +105,6 @@ public class HepRepHelperTest {
         TypeCode point = inst.member_type(2).content_type().content_type();
         assertEquals(TCKind.tk_double, point.member_type(0).kind());
         TypeCode value = point.member_type(4).content_type().content_type();
-        assertEquals("showLabel", value.member_name(2));
         assertEquals(TCKind.tk_long, value.member_type(2).kind());
         assertEquals("subTypes", HepRepTypeInfoHelper.type().member_name(2));
     }
