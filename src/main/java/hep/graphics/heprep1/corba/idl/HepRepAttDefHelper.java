@@ -29,10 +29,8 @@ public abstract class HepRepAttDefHelper {
                     __active = true;
 
                     // HepRepAttDef structure
-                    StructMember[] _members = null;
+                    StructMember[] _members = new StructMember[4];
                     TypeCode _tc = null;
-
-                    _members = new StructMember[4];
 
                     _tc = ORB.init().create_string_tc(0);
                     _members[0] = new StructMember("name", _tc, null);

@@ -30,10 +30,8 @@ public abstract class HepRepAttValueHelper {
                     __active = true;
 
                     // HepRepAttValue structure
-                    StructMember[] _members = null;
+                    StructMember[] _members = new StructMember[3];
                     TypeCode _tc = null;
-
-                    _members = new StructMember[3];
 
                     _tc = ORB.init().create_string_tc(0);
                     _members[0] = new StructMember("name", _tc, null);

@@ -29,10 +29,8 @@ public abstract class HepRepInstanceHelper {
                     __active = true;
 
                     // HepRepInstance structure
-                    StructMember[] _members = null;
+                    StructMember[] _members = new StructMember[5];
                     TypeCode _tc = null;
-
-                    _members = new StructMember[5];
 
                     _tc = HepRepTypeHelper.type(); // embedded _tc
                     _tc = ORB.init().create_sequence_tc(0, _tc);

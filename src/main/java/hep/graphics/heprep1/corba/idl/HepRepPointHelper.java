@@ -30,10 +30,8 @@ public abstract class HepRepPointHelper {
                     __active = true;
 
                     // HepRepPoint structure
-                    StructMember[] _members = null;
+                    StructMember[] _members = new StructMember[5];
                     TypeCode _tc = null;
-
-                    _members = new StructMember[5];
 
                     _tc = ORB.init().get_primitive_tc(TCKind.tk_double);
                     _members[0] = new StructMember("x", _tc, null);

@@ -29,10 +29,8 @@ public abstract class HepRepPrimitiveHelper {
                     __active = true;
 
                     // HepRepPrimitive structure
-                    StructMember[] _members = null;
+                    StructMember[] _members = new StructMember[3];
                     TypeCode _tc = null;
-
-                    _members = new StructMember[3];
 
                     _tc = HepRepPointHelper.type(); // embedded _tc
                     _tc = ORB.init().create_sequence_tc(0, _tc);

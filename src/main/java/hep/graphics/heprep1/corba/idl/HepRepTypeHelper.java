@@ -41,10 +41,8 @@ public abstract class HepRepTypeHelper {
                     __active = true;
 
                     // HepRepType structure
-                    StructMember[] _members = null;
+                    StructMember[] _members = new StructMember[8];
                     TypeCode _tc = null;
-
-                    _members = new StructMember[8];
 
                     _tc = ORB.init().create_string_tc(0);
                     _members[0] = new StructMember("name", _tc, null);
