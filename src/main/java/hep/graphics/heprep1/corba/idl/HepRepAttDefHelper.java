@@ -19,7 +19,7 @@ public abstract class HepRepAttDefHelper {
 
     public static synchronized TypeCode type() {
         if (__typeCode == null) {
-            synchronized (org.omg.CORBA.TypeCode.class) {
+            synchronized (TypeCode.class) {
 
                 // Second Check
                 if (__typeCode == null) {

@@ -20,7 +20,7 @@ public abstract class HepRepAttValueHelper {
 
     public static synchronized TypeCode type() {
         if (__typeCode == null) {
-            synchronized (org.omg.CORBA.TypeCode.class) {
+            synchronized (TypeCode.class) {
 
                 // Second Check
                 if (__typeCode == null) {

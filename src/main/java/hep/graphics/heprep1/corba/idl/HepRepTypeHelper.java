@@ -31,7 +31,7 @@ public abstract class HepRepTypeHelper {
 
     public static synchronized TypeCode type() {
         if (__typeCode == null) {
-            synchronized (org.omg.CORBA.TypeCode.class) {
+            synchronized (TypeCode.class) {
 
                 // Second Check
                 if (__typeCode == null) {
@@ -95,14 +95,14 @@ public abstract class HepRepTypeHelper {
         value.name = istream.read_string();
         value.version = istream.read_string();
         int _len0 = istream.read_long();
-        value.types = new hep.graphics.heprep1.corba.idl.HepRepType[_len0];
+        value.types = new HepRepType[_len0];
         for (int _o1 = 0; _o1 < value.types.length; ++_o1)
-            value.types[_o1] = hep.graphics.heprep1.corba.idl.HepRepTypeHelper.read(istream);
-        value.instances = hep.graphics.heprep1.corba.idl.HepRepInstanceListHelper.read(istream);
-        value.primitives = hep.graphics.heprep1.corba.idl.HepRepPrimitiveListHelper.read(istream);
-        value.points = hep.graphics.heprep1.corba.idl.HepRepPointListHelper.read(istream);
-        value.attDefs = hep.graphics.heprep1.corba.idl.HepRepAttDefListHelper.read(istream);
-        value.attValues = hep.graphics.heprep1.corba.idl.HepRepAttValueListHelper.read(istream);
+            value.types[_o1] = HepRepTypeHelper.read(istream);
+        value.instances = HepRepInstanceListHelper.read(istream);
+        value.primitives = HepRepPrimitiveListHelper.read(istream);
+        value.points = HepRepPointListHelper.read(istream);
+        value.attDefs = HepRepAttDefListHelper.read(istream);
+        value.attValues = HepRepAttValueListHelper.read(istream);
         return value;
     }
 
@@ -111,11 +111,11 @@ public abstract class HepRepTypeHelper {
         ostream.write_string(value.version);
         ostream.write_long(value.types.length);
         for (int _i0 = 0; _i0 < value.types.length; ++_i0)
-            hep.graphics.heprep1.corba.idl.HepRepTypeHelper.write(ostream, value.types[_i0]);
-        hep.graphics.heprep1.corba.idl.HepRepInstanceListHelper.write(ostream, value.instances);
-        hep.graphics.heprep1.corba.idl.HepRepPrimitiveListHelper.write(ostream, value.primitives);
-        hep.graphics.heprep1.corba.idl.HepRepPointListHelper.write(ostream, value.points);
-        hep.graphics.heprep1.corba.idl.HepRepAttDefListHelper.write(ostream, value.attDefs);
-        hep.graphics.heprep1.corba.idl.HepRepAttValueListHelper.write(ostream, value.attValues);
+            HepRepTypeHelper.write(ostream, value.types[_i0]);
+        HepRepInstanceListHelper.write(ostream, value.instances);
+        HepRepPrimitiveListHelper.write(ostream, value.primitives);
+        HepRepPointListHelper.write(ostream, value.points);
+        HepRepAttDefListHelper.write(ostream, value.attDefs);
+        HepRepAttValueListHelper.write(ostream, value.attValues);
     }
 }

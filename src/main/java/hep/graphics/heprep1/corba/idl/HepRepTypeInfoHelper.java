@@ -31,7 +31,7 @@ public abstract class HepRepTypeInfoHelper {
 
     public static synchronized TypeCode type() {
         if (__typeCode == null) {
-            synchronized (org.omg.CORBA.TypeCode.class) {
+            synchronized (TypeCode.class) {
 
                 // Second Check
                 if (__typeCode == null) {
@@ -80,11 +80,11 @@ public abstract class HepRepTypeInfoHelper {
         value.name = istream.read_string();
         value.version = istream.read_string();
         int _len0 = istream.read_long();
-        value.subTypes = new hep.graphics.heprep1.corba.idl.HepRepTypeInfo[_len0];
+        value.subTypes = new HepRepTypeInfo[_len0];
         for (int _o1 = 0; _o1 < value.subTypes.length; ++_o1)
-            value.subTypes[_o1] = hep.graphics.heprep1.corba.idl.HepRepTypeInfoHelper.read(istream);
-        value.attDefs = hep.graphics.heprep1.corba.idl.HepRepAttDefListHelper.read(istream);
-        value.attValues = hep.graphics.heprep1.corba.idl.HepRepAttValueListHelper.read(istream);
+            value.subTypes[_o1] = HepRepTypeInfoHelper.read(istream);
+        value.attDefs = HepRepAttDefListHelper.read(istream);
+        value.attValues = HepRepAttValueListHelper.read(istream);
         return value;
     }
 
@@ -93,8 +93,8 @@ public abstract class HepRepTypeInfoHelper {
         ostream.write_string(value.version);
         ostream.write_long(value.subTypes.length);
         for (int _i0 = 0; _i0 < value.subTypes.length; ++_i0)
-            hep.graphics.heprep1.corba.idl.HepRepTypeInfoHelper.write(ostream, value.subTypes[_i0]);
-        hep.graphics.heprep1.corba.idl.HepRepAttDefListHelper.write(ostream, value.attDefs);
-        hep.graphics.heprep1.corba.idl.HepRepAttValueListHelper.write(ostream, value.attValues);
+            HepRepTypeInfoHelper.write(ostream, value.subTypes[_i0]);
+        HepRepAttDefListHelper.write(ostream, value.attDefs);
+        HepRepAttValueListHelper.write(ostream, value.attValues);
     }
 }
